@@ -29,9 +29,7 @@ public class Main extends JavaPlugin implements Listener{
 			String vypis = getConfig().getString("vypis");
 			p.sendMessage(ChatColor.WHITE+"Plugins: " + ChatColor.GREEN+vypis);
 		}
-		// The whole message, slash and arguments included, must equal a list entry, so "/op"
-		// blocks only a bare "/op", not "/op name".
-		if (getConfig().getStringList("prikazy").contains(message)) {
+		if (getConfig().getStringList("prikazy").contains(message.split(" ")[0])) {
 			e.setCancelled(true);
 			p.sendMessage(ChatColor.RED + "Tento prikaz je blokovan.");
 		}
