@@ -22,14 +22,15 @@ public class Main extends JavaPlugin implements Listener{
 		String message = e.getMessage();
 		Player p = e.getPlayer();
 		// Hide the real plugin list and show the configured text instead
-		if (message.contains("plugins") || message.contains("pl") || message.contains("bukkit:version") || message.contains("bukkit:about") || message.contains("bukkit:pl") || message.contains("bukkit:?") || message.contains("?")) {
+		if (message.matches("(?i)(/bukkit:(version|about)|/(bukkit:)?(plugins|pl|\\?))( .*)?")) {
 			// Cancelling keeps the server from running the command, so only the configured text
 			// reaches the player.
 			e.setCancelled(true);
 			String vypis = getConfig().getString("vypis");
 			p.sendMessage(ChatColor.WHITE+"Plugins: " + ChatColor.GREEN+vypis);
 		}
-		if (getConfig().getStringList("prikazy").contains(message.split(" ")[0])) {
+		message = message.split(" ")[0].toLowerCase().replaceFirst(".*:", "/");
+		if (getConfig().getStringList("prikazy").contains(message)) {
 			e.setCancelled(true);
 			p.sendMessage(ChatColor.RED + "Tento prikaz je blokovan.");
 		}

@@ -7,9 +7,9 @@ public class MainTest {
 
 	public void testCommands() {
 		main.onEnable();
-		assert send("/pl").equals("true WHITEPlugins: GREENZadne");
-		assert send("/op me").equals("true REDTento prikaz je blokovan.");
-		assert send("/spawn").equals("false ");
+		assert send("/Bukkit:PL x").equals("true WHITEPlugins: GREENZadne");
+		assert send("/Minecraft:OP me").equals("true REDTento prikaz je blokovan.");
+		assert send("/tell player hi?").equals("false ");
 	}
 
 	String send(String command) {
